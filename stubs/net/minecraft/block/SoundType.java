@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundType: the sounds the mod names, with no sound behind them.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType(), field_185850_c = new SoundType(), field_185851_d = new SoundType(),
+			field_185852_e = new SoundType();
+}
