@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
@@ -35,8 +36,11 @@ public class Launcher {
 
 	public static void load(File classes) throws Exception {
 		Path root = classes.toPath();
-		List<String> names = Files.walk(root).map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class"))
-				.map(name -> name.substring(0, name.length() - 6).replace(File.separatorChar, '.')).collect(Collectors.toList());
+		List<String> names;
+		try (Stream<Path> paths = Files.walk(root)) {
+			names = paths.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class"))
+					.map(name -> name.substring(0, name.length() - 6).replace(File.separatorChar, '.')).collect(Collectors.toList());
+		}
 		ModFileScanData scanData = new ModFileScanData();
 		List<Field> holders = new ArrayList<>();
 		Class<?> modClass = null;
