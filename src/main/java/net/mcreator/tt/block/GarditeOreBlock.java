@@ -69,7 +69,7 @@ public class GarditeOreBlock extends TtModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is one GarditeIngotItem.block rather than the ore itself, and it
 			// applies only when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(GarditeIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GarditeIngotItem.block, 1));
 		}
 	}
 

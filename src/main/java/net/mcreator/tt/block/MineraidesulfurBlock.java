@@ -77,7 +77,7 @@ public class MineraidesulfurBlock extends TtModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, the block drops exactly one of itself, so a
 			// missing table still returns the block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

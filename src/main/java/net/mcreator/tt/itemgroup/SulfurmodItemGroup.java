@@ -20,7 +20,7 @@ public class SulfurmodItemGroup extends TtModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MineraidesulfurBlock.block, (int) (1));
+				return new ItemStack(MineraidesulfurBlock.block, 1);
 			}
 		};
 	}
