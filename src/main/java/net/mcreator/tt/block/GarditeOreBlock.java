@@ -86,21 +86,13 @@ public class GarditeOreBlock extends TtModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// In any dimension other than the one compared here, generation
 							// returns false without placing anything.
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}
-							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("gardite_ore", "gardite_ore", blockAt -> {
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b)
-									blockCriteria = true;
-								return blockCriteria;
-							}), GarditeOreBlock.block.func_176223_P(), 5))
+							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("gardite_ore", "gardite_ore",
+									blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b), GarditeOreBlock.block.func_176223_P(), 5))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 1, 1, 11))));
 		}
 	}

@@ -94,21 +94,13 @@ public class MineraidesulfurBlock extends TtModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// Generation is skipped, returning false, outside the one dimension
 							// type compared below.
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}
-							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mineraidesulfur", "mineraidesulfur", blockAt -> {
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b)
-									blockCriteria = true;
-								return blockCriteria;
-							}), MineraidesulfurBlock.block.func_176223_P(), 4))
+							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mineraidesulfur", "mineraidesulfur",
+									blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b), MineraidesulfurBlock.block.func_176223_P(), 4))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 0, 0, 8))));
 		}
 	}
