@@ -49,15 +49,15 @@ public class RegliseFenceBlock extends TtModElements.ModElement {
 		 */
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// flag holds when the neighbour is a FenceBlock whose material equals this block's
+			// matchingFence holds when the neighbour is a FenceBlock whose material equals this block's
 			// field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			// flag1 holds for a FenceGateBlock only when FenceGateBlock.func_220253_a accepts it
+			boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			// connectingGate holds for a FenceGateBlock only when FenceGateBlock.func_220253_a accepts it
 			// for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||, so this reads (!func_220073_a(...) && checkattach) || flag
-			// || flag1. The first term counts only when checkattach is true.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so this reads (!func_220073_a(...) && checkattach) || matchingFence
+			// || connectingGate. The first term counts only when checkattach is true.
+			return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || connectingGate;
 		}
 
 		@Override
