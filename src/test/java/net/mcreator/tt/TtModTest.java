@@ -59,7 +59,7 @@ class TtModTest {
 				"tt:reglise_leaves", "tt:reglise_fence_gate"), blocks.stream().map(Block::getRegistryName).collect(Collectors.toList()));
 		assertEquals(7, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(8, ForgeRegistries.ITEMS.getValues().size());
-		assertSame(ForgeRegistries.ITEMS.getValue("tt:gardite_ingot"), GarditeIngotItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue("tt:gardite_ingot"), GarditeIngotItem.item);
 		ItemGroup[] tabs = {SulfurmodItemGroup.tab, SulfurmodItemGroup.tab, SulfurmodItemGroup.tab, SulfurmodItemGroup.tab, ItemGroup.field_78031_c,
 				ItemGroup.field_78031_c, ItemGroup.field_78028_d};
 		for (int i = 0; i < 7; i++) {
@@ -68,14 +68,14 @@ class TtModTest {
 			assertSame(block.func_199767_j(), ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
 			assertSame(tabs[i], block.func_199767_j().func_77640_w());
 		}
-		assertSame(SulfurmodItemGroup.tab, GarditeIngotItem.block.func_77640_w());
+		assertSame(SulfurmodItemGroup.tab, GarditeIngotItem.item.func_77640_w());
 	}
 
 	@Test
 	void dropsTheIngotFromTheOreAndItselfFromTheOthers() {
 		List<ItemStack> ore = GarditeOreBlock.block.func_220076_a(GarditeOreBlock.block.func_176223_P(), new LootContext.Builder());
 		assertEquals(1, ore.size());
-		assertSame(GarditeIngotItem.block, ore.get(0).func_77973_b());
+		assertSame(GarditeIngotItem.item, ore.get(0).func_77973_b());
 		assertEquals(1, ore.get(0).func_190916_E());
 		List<ItemStack> leaves = RegliseLeavesBlock.block.func_220076_a(RegliseLeavesBlock.block.func_176223_P(), new LootContext.Builder());
 		assertEquals(1, leaves.size());
@@ -128,6 +128,6 @@ class TtModTest {
 		Item block = Blocks.field_196606_bd.func_199767_j();
 		assertSame(Items.field_151068_bn, BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151069_bo), new ItemStack(block)).func_77973_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(block), new ItemStack(Items.field_151069_bo)).func_190926_b());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151069_bo), new ItemStack(GarditeIngotItem.block)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151069_bo), new ItemStack(GarditeIngotItem.item)).func_190926_b());
 	}
 }

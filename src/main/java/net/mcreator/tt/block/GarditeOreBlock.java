@@ -67,9 +67,9 @@ public class GarditeOreBlock extends TtModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback drop is one GarditeIngotItem.block rather than the ore itself, and it
+			// The fallback drop is one GarditeIngotItem.item rather than the ore itself, and it
 			// applies only when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(GarditeIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(GarditeIngotItem.item, 1));
 		}
 	}
 

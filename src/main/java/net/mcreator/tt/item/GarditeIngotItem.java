@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TtModElements.ModElement.Tag
 public class GarditeIngotItem extends TtModElements.ModElement {
 	@ObjectHolder("tt:gardite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GarditeIngotItem(TtModElements instance) {
 		super(instance, 31);
 	}
