@@ -10,8 +10,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 @TtModElements.ModElement.Tag
 public class CraftpotionvolBrewingRecipe extends TtModElements.ModElement {
 	public CraftpotionvolBrewingRecipe(TtModElements instance) {
-		// 63 is this element's sort id passed to the element base, and 19 below runs in common
-		// setup rather than during element construction.
+		// 63 is this element's sort id; the recipe itself is added in common setup, not here.
 		super(instance, 63);
 	}
 
