@@ -41,7 +41,6 @@ public class CraftpotionvolBrewingRecipe extends TtModElements.ModElement {
 			// Both checks are repeated so that a mismatched pair falls through to the constant
 			// below instead of producing a potion.
 			if (this.isInput(input) && this.isIngredient(ingredient))
-
 				return new ItemStack(Items.field_151068_bn);
 
 			return ItemStack.field_190927_a;
